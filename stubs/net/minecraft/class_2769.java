@@ -1,0 +1,4 @@
+// Stand-in for block state Property.
+package net.minecraft;
+
+public class class_2769<T> {}
