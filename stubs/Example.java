@@ -35,7 +35,7 @@ public class Example {
 			class_3857 seen = (class_3857) type.method_5883(new class_1937(true));
 			class_953 renderer = (class_953) ((class_5617) EntityRendererRegistry.FACTORIES.get(type)).create(null);
 			System.out.println("thrown: " + thrown.getClass().getSimpleName() + "; a client reads type " + type.id() + ", makes a "
-				+ seen.getClass().getSimpleName() + " and draws its item: " + (renderer.drawnStack(seen).item == item));
+				+ seen.getClass().getSimpleName() + ", draws its item: " + (renderer.drawnStack(seen).item == item));
 		}
 		world.blocks.forEach((pos, state) -> {
 			if (state.block() != class_2246.field_10340) System.out.println("placed: " + state.block().name + state.properties().values() + " at " + pos);

@@ -89,7 +89,7 @@ class ThrowableTorchTest {
 		return (class_3857) world.entities.get(world.entities.size() - 1);
 	}
 
-	/** Throws (in a new world of these stone blocks, if any) until the torch is removed. */
+	/** Throws, in a new world of these stone blocks if any are given. */
 	void land(class_1792 item, float pitch, float yaw, class_2338... stone) {
 		if (stone.length > 0) world = new class_1937(false);
 		for (class_2338 pos : stone) world.method_8501(pos, field_10340.method_9564());
@@ -98,7 +98,6 @@ class ThrowableTorchTest {
 		assertTrue(thrown.removed);
 	}
 
-	/** How many torch items lie in the world. */
 	long drops() {
 		return world.entities.stream().filter(e -> e instanceof class_1542 drop && drop.stack.item == field_10336).count();
 	}
