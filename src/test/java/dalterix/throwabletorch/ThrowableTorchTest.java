@@ -64,6 +64,8 @@ class ThrowableTorchTest {
 		assertEquals(field_10336.method_9564(), world.method_8320(new class_2338(0, 0, 0)));
 		land(THROWABLE_CLAY_TORCH, 0, -90, new class_2338(2, 1, 0));
 		assertEquals(field_10099.method_9564().method_11657(class_2555.field_11731, class_2350.field_11039), world.method_8320(new class_2338(1, 1, 0)));
+		land(THROWABLE_CLAY_TORCH, 0, -90);
+		assertEquals(1L, drops());
 		land(THROWABLE_CLAY_TORCH, -90, 0, new class_2338(0, 2, 0));
 		assertEquals(List.of(1L, 1), List.of(drops(), world.blocks.size()));
 		// Thrown from inside a block onto the one below: the cell in front of the face is taken.

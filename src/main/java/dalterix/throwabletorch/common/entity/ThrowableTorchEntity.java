@@ -80,8 +80,6 @@ public abstract class ThrowableTorchEntity extends class_3857 {
 				.method_9558(wallTorchState.method_11657(class_2555.field_11731, class_2350.field_11039), this.field_6002, placeAt);
 
 			if (!hasHit) {
-				// If the cell is empty but the hit face fails its check, nothing is placed and
-				// nothing is dropped.
 				if (field_6002.method_8320(placeAt).method_26215()) {
 					if (direction == class_2350.field_11036 && isPlaceableUp) {
 						field_6002.method_8501(placeAt, placeTorch.method_9564());
@@ -104,6 +102,9 @@ public abstract class ThrowableTorchEntity extends class_3857 {
 					} else if (direction == class_2350.field_11039 && isPlaceableWest) {
 						field_6002.method_8501(placeAt,
 							wallTorchState.method_11657(class_2555.field_11731, class_2350.field_11039));
+						hasHit = true;
+					} else {
+						this.spawnTorch();
 						hasHit = true;
 					}
 				} else {
